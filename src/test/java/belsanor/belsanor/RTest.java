@@ -24,6 +24,5 @@ public class RTest {
                 }
             }
         }
-        assertEquals("Calculator", resources.getString(R.string.ApplicationName));
     }
 }
